@@ -3,8 +3,6 @@ package net.mcreator.bronmod.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bronmod.BronmodModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -36,7 +34,7 @@ public class BlazeaxeItem extends BronmodModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the item only when called, and "blazeaxe" pairs with the holder id
 		// above.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {}.setRegistryName("blazeaxe"));
+		elements.items.add(() -> new ItemToolCustom() {}.setRegistryName("blazeaxe"));
 	}
 
 	private static class ItemToolCustom extends Item {
